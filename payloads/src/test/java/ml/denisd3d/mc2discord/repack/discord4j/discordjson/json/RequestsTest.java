@@ -19,7 +19,8 @@ class RequestsTest {
     @Test
     void writesAndReadsASuppressEmbedsRequest() throws Exception {
         SuppressEmbedsRequest request = ImmutableSuppressEmbedsRequest.of(true);
-        assertEquals("{'suppress':true}", write(request));
-        assertEquals(request, read(SuppressEmbedsRequest.class, write(request)));
+        String written = write(request);
+        assertEquals("{'suppress':true}", written);
+        assertEquals(request, read(SuppressEmbedsRequest.class, written));
     }
 }

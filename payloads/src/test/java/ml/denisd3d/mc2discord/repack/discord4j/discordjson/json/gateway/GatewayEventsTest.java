@@ -25,7 +25,7 @@ class GatewayEventsTest {
 
         for (Object event : new Object[] {create, delete}) {
             JsonNode written = MAPPER.valueToTree(event);
-            assertEquals(MAPPER.readTree(CHANNEL.replace('\'', '"')), written);
+            assertEquals(read(JsonNode.class, CHANNEL), written);
             assertFalse(written.has("channel"));
         }
     }
