@@ -72,28 +72,28 @@ public final class ImmutableChannelData implements ChannelData {
       this.type = type;
       this.guildId_value = guildId.toOptional().map(Id::asLong).orElse(0L);
       this.guildId_absent = guildId.isAbsent();
-      this.position_value = (Integer)position.toOptional().orElse(null);
+      this.position_value = position.toOptional().orElse(null);
       this.position_absent = position.isAbsent();
-      this.permissionOverwrites_value = (List)permissionOverwrites.toOptional().orElse(null);
+      this.permissionOverwrites_value = permissionOverwrites.toOptional().orElse(null);
       this.permissionOverwrites_absent = permissionOverwrites.isAbsent();
-      this.name_value = (String)name.toOptional().orElse(null);
+      this.name_value = name.toOptional().orElse(null);
       this.name_absent = name.isAbsent();
-      this.topic_value = (String)Possible.flatOpt(topic).orElse(null);
+      this.topic_value = Possible.flatOpt(topic).orElse(null);
       this.topic_absent = topic.isAbsent();
-      this.nsfw_value = (Boolean)nsfw.toOptional().orElse(null);
+      this.nsfw_value = nsfw.toOptional().orElse(null);
       this.nsfw_absent = nsfw.isAbsent();
       this.lastMessageId_value = Possible.flatOpt(lastMessageId).map(Id::asLong).orElse(0L);
       this.lastMessageId_absent = lastMessageId.isAbsent();
       this.lastMessageId_isNull = !lastMessageId.isAbsent() && !lastMessageId.get().isPresent();
-      this.bitrate_value = (Integer)bitrate.toOptional().orElse(null);
+      this.bitrate_value = bitrate.toOptional().orElse(null);
       this.bitrate_absent = bitrate.isAbsent();
-      this.userLimit_value = (Integer)userLimit.toOptional().orElse(null);
+      this.userLimit_value = userLimit.toOptional().orElse(null);
       this.userLimit_absent = userLimit.isAbsent();
-      this.rateLimitPerUser_value = (Integer)rateLimitPerUser.toOptional().orElse(null);
+      this.rateLimitPerUser_value = rateLimitPerUser.toOptional().orElse(null);
       this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
-      this.recipients_value = (List)recipients.toOptional().orElse(null);
+      this.recipients_value = recipients.toOptional().orElse(null);
       this.recipients_absent = recipients.isAbsent();
-      this.icon_value = (String)Possible.flatOpt(icon).orElse(null);
+      this.icon_value = Possible.flatOpt(icon).orElse(null);
       this.icon_absent = icon.isAbsent();
       this.ownerId_value = ownerId.toOptional().map(Id::asLong).orElse(0L);
       this.ownerId_absent = ownerId.isAbsent();
@@ -102,11 +102,11 @@ public final class ImmutableChannelData implements ChannelData {
       this.parentId_value = Possible.flatOpt(parentId).map(Id::asLong).orElse(0L);
       this.parentId_absent = parentId.isAbsent();
       this.parentId_isNull = !parentId.isAbsent() && !parentId.get().isPresent();
-      this.lastPinTimestamp_value = (String)Possible.flatOpt(lastPinTimestamp).orElse(null);
+      this.lastPinTimestamp_value = Possible.flatOpt(lastPinTimestamp).orElse(null);
       this.lastPinTimestamp_absent = lastPinTimestamp.isAbsent();
-      this.rtcRegion_value = (String)Possible.flatOpt(rtcRegion).orElse(null);
+      this.rtcRegion_value = Possible.flatOpt(rtcRegion).orElse(null);
       this.rtcRegion_absent = rtcRegion.isAbsent();
-      this.videoQualityMode_value = (Integer)videoQualityMode.toOptional().orElse(null);
+      this.videoQualityMode_value = videoQualityMode.toOptional().orElse(null);
       this.videoQualityMode_absent = videoQualityMode.isAbsent();
       this.initShim = null;
    }
@@ -116,28 +116,28 @@ public final class ImmutableChannelData implements ChannelData {
       this.type = type;
       this.guildId_value = guildId.toOptional().map(Id::asLong).orElse(0L);
       this.guildId_absent = guildId.isAbsent();
-      this.position_value = (Integer)position.toOptional().orElse(null);
+      this.position_value = position.toOptional().orElse(null);
       this.position_absent = position.isAbsent();
-      this.permissionOverwrites_value = (List)permissionOverwrites.toOptional().orElse(null);
+      this.permissionOverwrites_value = permissionOverwrites.toOptional().orElse(null);
       this.permissionOverwrites_absent = permissionOverwrites.isAbsent();
-      this.name_value = (String)name.toOptional().orElse(null);
+      this.name_value = name.toOptional().orElse(null);
       this.name_absent = name.isAbsent();
-      this.topic_value = (String)Possible.flatOpt(topic).orElse(null);
+      this.topic_value = Possible.flatOpt(topic).orElse(null);
       this.topic_absent = topic.isAbsent();
-      this.nsfw_value = (Boolean)nsfw.toOptional().orElse(null);
+      this.nsfw_value = nsfw.toOptional().orElse(null);
       this.nsfw_absent = nsfw.isAbsent();
       this.lastMessageId_value = Possible.flatOpt(lastMessageId).map(Id::asLong).orElse(0L);
       this.lastMessageId_absent = lastMessageId.isAbsent();
       this.lastMessageId_isNull = !lastMessageId.isAbsent() && !lastMessageId.get().isPresent();
-      this.bitrate_value = (Integer)bitrate.toOptional().orElse(null);
+      this.bitrate_value = bitrate.toOptional().orElse(null);
       this.bitrate_absent = bitrate.isAbsent();
-      this.userLimit_value = (Integer)userLimit.toOptional().orElse(null);
+      this.userLimit_value = userLimit.toOptional().orElse(null);
       this.userLimit_absent = userLimit.isAbsent();
-      this.rateLimitPerUser_value = (Integer)rateLimitPerUser.toOptional().orElse(null);
+      this.rateLimitPerUser_value = rateLimitPerUser.toOptional().orElse(null);
       this.rateLimitPerUser_absent = rateLimitPerUser.isAbsent();
-      this.recipients_value = (List)recipients.toOptional().orElse(null);
+      this.recipients_value = recipients.toOptional().orElse(null);
       this.recipients_absent = recipients.isAbsent();
-      this.icon_value = (String)Possible.flatOpt(icon).orElse(null);
+      this.icon_value = Possible.flatOpt(icon).orElse(null);
       this.icon_absent = icon.isAbsent();
       this.ownerId_value = ownerId.toOptional().map(Id::asLong).orElse(0L);
       this.ownerId_absent = ownerId.isAbsent();
@@ -146,11 +146,11 @@ public final class ImmutableChannelData implements ChannelData {
       this.parentId_value = Possible.flatOpt(parentId).map(Id::asLong).orElse(0L);
       this.parentId_absent = parentId.isAbsent();
       this.parentId_isNull = !parentId.isAbsent() && !parentId.get().isPresent();
-      this.lastPinTimestamp_value = (String)Possible.flatOpt(lastPinTimestamp).orElse(null);
+      this.lastPinTimestamp_value = Possible.flatOpt(lastPinTimestamp).orElse(null);
       this.lastPinTimestamp_absent = lastPinTimestamp.isAbsent();
-      this.rtcRegion_value = (String)Possible.flatOpt(rtcRegion).orElse(null);
+      this.rtcRegion_value = Possible.flatOpt(rtcRegion).orElse(null);
       this.rtcRegion_absent = rtcRegion.isAbsent();
-      this.videoQualityMode_value = (Integer)videoQualityMode.toOptional().orElse(null);
+      this.videoQualityMode_value = videoQualityMode.toOptional().orElse(null);
       this.videoQualityMode_absent = videoQualityMode.isAbsent();
       this.initShim = null;
    }
@@ -296,7 +296,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withGuildId(Possible<Id> value) {
-      Possible<Id> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Id> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, newValue, this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -306,7 +306,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withPosition(Possible<Integer> value) {
-      Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Integer> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), newValue, this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -316,23 +316,23 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withPermissionOverwrites(Possible<List<OverwriteData>> possible) {
-      Possible<List<OverwriteData>> newValue = (Possible)Objects.requireNonNull(possible);
+      Possible<List<OverwriteData>> newValue = Objects.requireNonNull(possible);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), newValue, this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    public ImmutableChannelData withPermissionOverwrites(Iterable<OverwriteData> elements) {
-      Possible<List<OverwriteData>> newValue = Possible.of((List)StreamSupport.stream(((Iterable)Objects.requireNonNull(elements)).spliterator(), false).collect(Collectors.toList()));
+      Possible<List<OverwriteData>> newValue = Possible.of(StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false).collect(Collectors.toList()));
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), newValue, this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    @SafeVarargs
    public final ImmutableChannelData withPermissionOverwrites(OverwriteData... elements) {
-      Possible<List<OverwriteData>> newValue = Possible.of((List)Arrays.asList(elements));
+      Possible<List<OverwriteData>> newValue = Possible.of(Arrays.asList(elements));
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), newValue, this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    public ImmutableChannelData withName(Possible<String> value) {
-      Possible<String> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<String> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), newValue, this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -342,7 +342,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withTopic(Possible<Optional<String>> value) {
-      Possible<Optional<String>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<String>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), newValue, this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -358,7 +358,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withNsfw(Possible<Boolean> value) {
-      Possible<Boolean> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Boolean> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), newValue, this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -368,7 +368,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withLastMessageId(Possible<Optional<Id>> value) {
-      Possible<Optional<Id>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<Id>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), newValue, this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -384,7 +384,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withBitrate(Possible<Integer> value) {
-      Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Integer> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), newValue, this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -394,7 +394,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withUserLimit(Possible<Integer> value) {
-      Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Integer> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), newValue, this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -404,7 +404,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withRateLimitPerUser(Possible<Integer> value) {
-      Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Integer> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), newValue, this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -414,23 +414,23 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withRecipients(Possible<List<UserData>> possible) {
-      Possible<List<UserData>> newValue = (Possible)Objects.requireNonNull(possible);
+      Possible<List<UserData>> newValue = Objects.requireNonNull(possible);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), newValue, this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    public ImmutableChannelData withRecipients(Iterable<UserData> elements) {
-      Possible<List<UserData>> newValue = Possible.of((List)StreamSupport.stream(((Iterable)Objects.requireNonNull(elements)).spliterator(), false).collect(Collectors.toList()));
+      Possible<List<UserData>> newValue = Possible.of(StreamSupport.stream(Objects.requireNonNull(elements).spliterator(), false).collect(Collectors.toList()));
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), newValue, this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    @SafeVarargs
    public final ImmutableChannelData withRecipients(UserData... elements) {
-      Possible<List<UserData>> newValue = Possible.of((List)Arrays.asList(elements));
+      Possible<List<UserData>> newValue = Possible.of(Arrays.asList(elements));
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), newValue, this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
    public ImmutableChannelData withIcon(Possible<Optional<String>> value) {
-      Possible<Optional<String>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<String>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), newValue, this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -446,7 +446,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withOwnerId(Possible<Id> value) {
-      Possible<Id> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Id> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), newValue, this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -456,7 +456,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withApplicationId(Possible<Id> value) {
-      Possible<Id> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Id> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), newValue, this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -466,7 +466,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withParentId(Possible<Optional<Id>> value) {
-      Possible<Optional<Id>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<Id>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), newValue, this.lastPinTimestamp(), this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -482,7 +482,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withLastPinTimestamp(Possible<Optional<String>> value) {
-      Possible<Optional<String>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<String>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), newValue, this.rtcRegion(), this.videoQualityMode());
    }
 
@@ -498,7 +498,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withRtcRegion(Possible<Optional<String>> value) {
-      Possible<Optional<String>> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Optional<String>> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), newValue, this.videoQualityMode());
    }
 
@@ -514,7 +514,7 @@ public final class ImmutableChannelData implements ChannelData {
    }
 
    public ImmutableChannelData withVideoQualityMode(Possible<Integer> value) {
-      Possible<Integer> newValue = (Possible)Objects.requireNonNull(value);
+      Possible<Integer> newValue = Objects.requireNonNull(value);
       return new ImmutableChannelData(this, this.id(), this.type, this.guildId(), this.position(), this.permissionOverwrites(), this.name(), this.topic(), this.nsfw(), this.lastMessageId(), this.bitrate(), this.userLimit(), this.rateLimitPerUser(), this.recipients(), this.icon(), this.ownerId(), this.applicationId(), this.parentId(), this.lastPinTimestamp(), this.rtcRegion(), newValue);
    }
 
@@ -1052,7 +1052,7 @@ public final class ImmutableChannelData implements ChannelData {
    )
    private final class InitShim {
       private String formatInitCycleMessage() {
-         List<String> attributes = new ArrayList();
+         List<String> attributes = new ArrayList<>();
          return "Cannot build ChannelData, attribute initializers form cycle " + attributes;
       }
    }
@@ -1206,12 +1206,12 @@ public final class ImmutableChannelData implements ChannelData {
       }
 
       public ImmutableChannelData.Builder permissionOverwrites(List<OverwriteData> elements) {
-         this.permissionOverwrites_list = new ArrayList(elements);
+         this.permissionOverwrites_list = new ArrayList<>(elements);
          return this;
       }
 
       public ImmutableChannelData.Builder permissionOverwrites(Iterable<OverwriteData> elements) {
-         this.permissionOverwrites_list = (List)StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
+         this.permissionOverwrites_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
          return this;
       }
 
@@ -1328,12 +1328,12 @@ public final class ImmutableChannelData implements ChannelData {
       }
 
       public ImmutableChannelData.Builder recipients(List<UserData> elements) {
-         this.recipients_list = new ArrayList(elements);
+         this.recipients_list = new ArrayList<>(elements);
          return this;
       }
 
       public ImmutableChannelData.Builder recipients(Iterable<UserData> elements) {
-         this.recipients_list = (List)StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
+         this.recipients_list = StreamSupport.stream(elements.spliterator(), false).collect(Collectors.toList());
          return this;
       }
 
@@ -1471,7 +1471,7 @@ public final class ImmutableChannelData implements ChannelData {
       }
 
       private String formatRequiredAttributesMessage() {
-         List<String> attributes = new ArrayList();
+         List<String> attributes = new ArrayList<>();
          if ((this.initBits & 1L) != 0L) {
             attributes.add("type");
          }
@@ -1492,12 +1492,12 @@ public final class ImmutableChannelData implements ChannelData {
       }
 
       private Possible<List<OverwriteData>> permissionOverwrites_build() {
-         return (Possible)(this.permissionOverwrites_list == null ? Possible.absent() : Possible.of(this.permissionOverwrites_list));
+         return this.permissionOverwrites_list == null ? Possible.absent() : Possible.of(this.permissionOverwrites_list);
       }
 
       private List<OverwriteData> permissionOverwrites_getOrCreate() {
          if (this.permissionOverwrites_list == null) {
-            this.permissionOverwrites_list = new ArrayList();
+            this.permissionOverwrites_list = new ArrayList<>();
          }
 
          return this.permissionOverwrites_list;
@@ -1532,12 +1532,12 @@ public final class ImmutableChannelData implements ChannelData {
       }
 
       private Possible<List<UserData>> recipients_build() {
-         return (Possible)(this.recipients_list == null ? Possible.absent() : Possible.of(this.recipients_list));
+         return this.recipients_list == null ? Possible.absent() : Possible.of(this.recipients_list);
       }
 
       private List<UserData> recipients_getOrCreate() {
          if (this.recipients_list == null) {
-            this.recipients_list = new ArrayList();
+            this.recipients_list = new ArrayList<>();
          }
 
          return this.recipients_list;
