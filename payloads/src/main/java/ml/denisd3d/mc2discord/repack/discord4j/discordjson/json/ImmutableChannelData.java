@@ -1150,7 +1150,7 @@ public final class ImmutableChannelData implements ChannelData {
       @JsonProperty("type")
       public final ImmutableChannelData.Builder type(int type) {
          this.type = type;
-         this.initBits &= -2L;
+         this.initBits &= ~INIT_BIT_TYPE;
          return this;
       }
 
@@ -1472,7 +1472,7 @@ public final class ImmutableChannelData implements ChannelData {
 
       private String formatRequiredAttributesMessage() {
          List<String> attributes = new ArrayList<>();
-         if ((this.initBits & 1L) != 0L) {
+         if ((this.initBits & INIT_BIT_TYPE) != 0L) {
             attributes.add("type");
          }
 
