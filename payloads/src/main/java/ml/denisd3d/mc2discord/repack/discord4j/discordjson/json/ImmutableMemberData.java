@@ -76,16 +76,16 @@ public final class ImmutableMemberData implements MemberData {
     this.user = Objects.requireNonNull(user, "user");
     Possible<Boolean> pending$impl = pending;
     Possible<String> permissions$impl = permissions;
-    this.nick_value = (String) Possible.flatOpt(nick$impl).orElse(null);
+    this.nick_value = Possible.flatOpt(nick$impl).orElse(null);
     this.nick_absent = nick$impl.isAbsent();
     this.roles_value = roles$impl.stream().mapToLong(Id::asLong).toArray();
-    this.premiumSince_value = (String) Possible.flatOpt(premiumSince$impl).orElse(null);
+    this.premiumSince_value = Possible.flatOpt(premiumSince$impl).orElse(null);
     this.premiumSince_absent = premiumSince$impl.isAbsent();
-    this.communicationDisabledUntil_value = (String) Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
+    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
     this.communicationDisabledUntil_absent = communicationDisabledUntil$impl.isAbsent();
-    this.pending_value = (Boolean) pending$impl.toOptional().orElse(null);
+    this.pending_value = pending$impl.toOptional().orElse(null);
     this.pending_absent = pending$impl.isAbsent();
-    this.permissions_value = (String) permissions$impl.toOptional().orElse(null);
+    this.permissions_value = permissions$impl.toOptional().orElse(null);
     this.permissions_absent = permissions$impl.isAbsent();
     this.initShim = null;
   }
@@ -116,16 +116,16 @@ public final class ImmutableMemberData implements MemberData {
     this.user = user;
     Possible<Boolean> pending$impl = pending;
     Possible<String> permissions$impl = permissions;
-    this.nick_value = (String) Possible.flatOpt(nick$impl).orElse(null);
+    this.nick_value = Possible.flatOpt(nick$impl).orElse(null);
     this.nick_absent = nick$impl.isAbsent();
     this.roles_value = roles$impl.stream().mapToLong(Id::asLong).toArray();
-    this.premiumSince_value = (String) Possible.flatOpt(premiumSince$impl).orElse(null);
+    this.premiumSince_value = Possible.flatOpt(premiumSince$impl).orElse(null);
     this.premiumSince_absent = premiumSince$impl.isAbsent();
-    this.communicationDisabledUntil_value = (String) Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
+    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
     this.communicationDisabledUntil_absent = communicationDisabledUntil$impl.isAbsent();
-    this.pending_value = (Boolean) pending$impl.toOptional().orElse(null);
+    this.pending_value = pending$impl.toOptional().orElse(null);
     this.pending_absent = pending$impl.isAbsent();
-    this.permissions_value = (String) permissions$impl.toOptional().orElse(null);
+    this.permissions_value = permissions$impl.toOptional().orElse(null);
     this.permissions_absent = permissions$impl.isAbsent();
     this.initShim = null;
   }
