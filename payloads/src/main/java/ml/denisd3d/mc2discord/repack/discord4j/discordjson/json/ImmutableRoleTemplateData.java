@@ -42,16 +42,14 @@ public final class ImmutableRoleTemplateData
       long permissions,
       boolean mentionable,
       Possible<RoleTagsData> tags) {
-    Id idValue = id;
     this.name = Objects.requireNonNull(name, "name");
     this.color = color;
     this.hoist = hoist;
     this.permissions = permissions;
     this.mentionable = mentionable;
-    Possible<RoleTagsData> tagsPossible = tags;
-    this.idValue = idValue.asLong();
-    this.tagsValue = tagsPossible.toOptional().orElse(null);
-    this.tagsAbsent = tagsPossible.isAbsent();
+    this.idValue = id.asLong();
+    this.tagsValue = tags.toOptional().orElse(null);
+    this.tagsAbsent = tags.isAbsent();
     this.initShim = null;
   }
 
@@ -64,16 +62,14 @@ public final class ImmutableRoleTemplateData
       long permissions,
       boolean mentionable,
       Possible<RoleTagsData> tags) {
-    Id idValue = id;
     this.name = name;
     this.color = color;
     this.hoist = hoist;
     this.permissions = permissions;
     this.mentionable = mentionable;
-    Possible<RoleTagsData> tagsPossible = tags;
-    this.idValue = idValue.asLong();
-    this.tagsValue = tagsPossible.toOptional().orElse(null);
-    this.tagsAbsent = tagsPossible.isAbsent();
+    this.idValue = id.asLong();
+    this.tagsValue = tags.toOptional().orElse(null);
+    this.tagsAbsent = tags.isAbsent();
     this.initShim = null;
   }
 

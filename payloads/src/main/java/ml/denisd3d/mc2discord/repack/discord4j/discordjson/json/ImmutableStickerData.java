@@ -45,17 +45,14 @@ public final class ImmutableStickerData implements StickerData {
       Possible<String> tags,
       String asset,
       int formatType) {
-    Id idValue = id;
-    Id packIdValue = packId;
     this.name = Objects.requireNonNull(name, "name");
     this.description = Objects.requireNonNull(description, "description");
-    Possible<String> tagsValue = tags;
     this.asset = Objects.requireNonNull(asset, "asset");
     this.formatType = formatType;
-    this.id_value = idValue.asLong();
-    this.packId_value = packIdValue.asLong();
-    this.tags_value = tagsValue.toOptional().orElse(null);
-    this.tags_absent = tagsValue.isAbsent();
+    this.id_value = id.asLong();
+    this.packId_value = packId.asLong();
+    this.tags_value = tags.toOptional().orElse(null);
+    this.tags_absent = tags.isAbsent();
     this.initShim = null;
   }
 
@@ -68,17 +65,14 @@ public final class ImmutableStickerData implements StickerData {
       Possible<String> tags,
       String asset,
       int formatType) {
-    Id idValue = id;
-    Id packIdValue = packId;
     this.name = name;
     this.description = description;
-    Possible<String> tagsValue = tags;
     this.asset = asset;
     this.formatType = formatType;
-    this.id_value = idValue.asLong();
-    this.packId_value = packIdValue.asLong();
-    this.tags_value = tagsValue.toOptional().orElse(null);
-    this.tags_absent = tagsValue.isAbsent();
+    this.id_value = id.asLong();
+    this.packId_value = packId.asLong();
+    this.tags_value = tags.toOptional().orElse(null);
+    this.tags_absent = tags.isAbsent();
     this.initShim = null;
   }
 
