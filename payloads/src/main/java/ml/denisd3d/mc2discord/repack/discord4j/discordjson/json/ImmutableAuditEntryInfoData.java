@@ -41,30 +41,22 @@ public final class ImmutableAuditEntryInfoData implements AuditEntryInfoData {
       Possible<Id> id, 
       Possible<String> type, 
       Possible<String> roleName) {
-    Possible<String> deleteMemberDays$impl = deleteMemberDays;
-    Possible<String> membersRemoved$impl = membersRemoved;
-    Possible<Id> channelId$impl = channelId;
-    Possible<Id> messageId$impl = messageId;
-    Possible<String> count$impl = count;
-    Possible<Id> id$impl = id;
-    Possible<String> type$impl = type;
-    Possible<String> roleName$impl = roleName;
-    this.deleteMemberDays_value = deleteMemberDays$impl.toOptional().orElse(null);
-    this.deleteMemberDays_absent = deleteMemberDays$impl.isAbsent();
-    this.membersRemoved_value = membersRemoved$impl.toOptional().orElse(null);
-    this.membersRemoved_absent = membersRemoved$impl.isAbsent();
-    this.channelId_value = channelId$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.channelId_absent = channelId$impl.isAbsent();
-    this.messageId_value = messageId$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.messageId_absent = messageId$impl.isAbsent();
-    this.count_value = count$impl.toOptional().orElse(null);
-    this.count_absent = count$impl.isAbsent();
-    this.id_value = id$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.id_absent = id$impl.isAbsent();
-    this.type_value = type$impl.toOptional().orElse(null);
-    this.type_absent = type$impl.isAbsent();
-    this.roleName_value = roleName$impl.toOptional().orElse(null);
-    this.roleName_absent = roleName$impl.isAbsent();
+    this.deleteMemberDays_value = deleteMemberDays.toOptional().orElse(null);
+    this.deleteMemberDays_absent = deleteMemberDays.isAbsent();
+    this.membersRemoved_value = membersRemoved.toOptional().orElse(null);
+    this.membersRemoved_absent = membersRemoved.isAbsent();
+    this.channelId_value = channelId.toOptional().map(Id::asLong).orElse(0L);
+    this.channelId_absent = channelId.isAbsent();
+    this.messageId_value = messageId.toOptional().map(Id::asLong).orElse(0L);
+    this.messageId_absent = messageId.isAbsent();
+    this.count_value = count.toOptional().orElse(null);
+    this.count_absent = count.isAbsent();
+    this.id_value = id.toOptional().map(Id::asLong).orElse(0L);
+    this.id_absent = id.isAbsent();
+    this.type_value = type.toOptional().orElse(null);
+    this.type_absent = type.isAbsent();
+    this.roleName_value = roleName.toOptional().orElse(null);
+    this.roleName_absent = roleName.isAbsent();
     this.initShim = null;
   }
 
@@ -78,30 +70,22 @@ public final class ImmutableAuditEntryInfoData implements AuditEntryInfoData {
       Possible<Id> id, 
       Possible<String> type, 
       Possible<String> roleName) {
-    Possible<String> deleteMemberDays$impl = deleteMemberDays;
-    Possible<String> membersRemoved$impl = membersRemoved;
-    Possible<Id> channelId$impl = channelId;
-    Possible<Id> messageId$impl = messageId;
-    Possible<String> count$impl = count;
-    Possible<Id> id$impl = id;
-    Possible<String> type$impl = type;
-    Possible<String> roleName$impl = roleName;
-    this.deleteMemberDays_value = deleteMemberDays$impl.toOptional().orElse(null);
-    this.deleteMemberDays_absent = deleteMemberDays$impl.isAbsent();
-    this.membersRemoved_value = membersRemoved$impl.toOptional().orElse(null);
-    this.membersRemoved_absent = membersRemoved$impl.isAbsent();
-    this.channelId_value = channelId$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.channelId_absent = channelId$impl.isAbsent();
-    this.messageId_value = messageId$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.messageId_absent = messageId$impl.isAbsent();
-    this.count_value = count$impl.toOptional().orElse(null);
-    this.count_absent = count$impl.isAbsent();
-    this.id_value = id$impl.toOptional().map(Id::asLong).orElse(0L);
-    this.id_absent = id$impl.isAbsent();
-    this.type_value = type$impl.toOptional().orElse(null);
-    this.type_absent = type$impl.isAbsent();
-    this.roleName_value = roleName$impl.toOptional().orElse(null);
-    this.roleName_absent = roleName$impl.isAbsent();
+    this.deleteMemberDays_value = deleteMemberDays.toOptional().orElse(null);
+    this.deleteMemberDays_absent = deleteMemberDays.isAbsent();
+    this.membersRemoved_value = membersRemoved.toOptional().orElse(null);
+    this.membersRemoved_absent = membersRemoved.isAbsent();
+    this.channelId_value = channelId.toOptional().map(Id::asLong).orElse(0L);
+    this.channelId_absent = channelId.isAbsent();
+    this.messageId_value = messageId.toOptional().map(Id::asLong).orElse(0L);
+    this.messageId_absent = messageId.isAbsent();
+    this.count_value = count.toOptional().orElse(null);
+    this.count_absent = count.isAbsent();
+    this.id_value = id.toOptional().map(Id::asLong).orElse(0L);
+    this.id_absent = id.isAbsent();
+    this.type_value = type.toOptional().orElse(null);
+    this.type_absent = type.isAbsent();
+    this.roleName_value = roleName.toOptional().orElse(null);
+    this.roleName_absent = roleName.isAbsent();
     this.initShim = null;
   }
 

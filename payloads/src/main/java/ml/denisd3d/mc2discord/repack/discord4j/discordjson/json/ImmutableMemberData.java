@@ -64,29 +64,23 @@ public final class ImmutableMemberData implements MemberData {
       UserData user,
       Possible<Boolean> pending,
       Possible<String> permissions) {
-    Possible<Optional<String>> nick$impl = nick;
     this.avatar = avatar.orElse(null);
-    List<Id> roles$impl = roles;
     this.joinedAt = joinedAt.orElse(null);
-    Possible<Optional<String>> premiumSince$impl = premiumSince;
     this.hoistedRole = hoistedRole.orElse(null);
     this.deaf = deaf;
     this.mute = mute;
-    Possible<Optional<String>> communicationDisabledUntil$impl = communicationDisabledUntil;
     this.user = Objects.requireNonNull(user, "user");
-    Possible<Boolean> pending$impl = pending;
-    Possible<String> permissions$impl = permissions;
-    this.nick_value = Possible.flatOpt(nick$impl).orElse(null);
-    this.nick_absent = nick$impl.isAbsent();
-    this.roles_value = roles$impl.stream().mapToLong(Id::asLong).toArray();
-    this.premiumSince_value = Possible.flatOpt(premiumSince$impl).orElse(null);
-    this.premiumSince_absent = premiumSince$impl.isAbsent();
-    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
-    this.communicationDisabledUntil_absent = communicationDisabledUntil$impl.isAbsent();
-    this.pending_value = pending$impl.toOptional().orElse(null);
-    this.pending_absent = pending$impl.isAbsent();
-    this.permissions_value = permissions$impl.toOptional().orElse(null);
-    this.permissions_absent = permissions$impl.isAbsent();
+    this.nick_value = Possible.flatOpt(nick).orElse(null);
+    this.nick_absent = nick.isAbsent();
+    this.roles_value = roles.stream().mapToLong(Id::asLong).toArray();
+    this.premiumSince_value = Possible.flatOpt(premiumSince).orElse(null);
+    this.premiumSince_absent = premiumSince.isAbsent();
+    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil).orElse(null);
+    this.communicationDisabledUntil_absent = communicationDisabledUntil.isAbsent();
+    this.pending_value = pending.toOptional().orElse(null);
+    this.pending_absent = pending.isAbsent();
+    this.permissions_value = permissions.toOptional().orElse(null);
+    this.permissions_absent = permissions.isAbsent();
     this.initShim = null;
   }
   
@@ -104,29 +98,23 @@ public final class ImmutableMemberData implements MemberData {
       UserData user,
       Possible<Boolean> pending,
       Possible<String> permissions) {
-    Possible<Optional<String>> nick$impl = nick;
     this.avatar = avatar;
-    List<Id> roles$impl = roles;
     this.joinedAt = joinedAt;
-    Possible<Optional<String>> premiumSince$impl = premiumSince;
     this.hoistedRole = hoistedRole;
     this.deaf = deaf;
     this.mute = mute;
-    Possible<Optional<String>> communicationDisabledUntil$impl = communicationDisabledUntil;
     this.user = user;
-    Possible<Boolean> pending$impl = pending;
-    Possible<String> permissions$impl = permissions;
-    this.nick_value = Possible.flatOpt(nick$impl).orElse(null);
-    this.nick_absent = nick$impl.isAbsent();
-    this.roles_value = roles$impl.stream().mapToLong(Id::asLong).toArray();
-    this.premiumSince_value = Possible.flatOpt(premiumSince$impl).orElse(null);
-    this.premiumSince_absent = premiumSince$impl.isAbsent();
-    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil$impl).orElse(null);
-    this.communicationDisabledUntil_absent = communicationDisabledUntil$impl.isAbsent();
-    this.pending_value = pending$impl.toOptional().orElse(null);
-    this.pending_absent = pending$impl.isAbsent();
-    this.permissions_value = permissions$impl.toOptional().orElse(null);
-    this.permissions_absent = permissions$impl.isAbsent();
+    this.nick_value = Possible.flatOpt(nick).orElse(null);
+    this.nick_absent = nick.isAbsent();
+    this.roles_value = roles.stream().mapToLong(Id::asLong).toArray();
+    this.premiumSince_value = Possible.flatOpt(premiumSince).orElse(null);
+    this.premiumSince_absent = premiumSince.isAbsent();
+    this.communicationDisabledUntil_value = Possible.flatOpt(communicationDisabledUntil).orElse(null);
+    this.communicationDisabledUntil_absent = communicationDisabledUntil.isAbsent();
+    this.pending_value = pending.toOptional().orElse(null);
+    this.pending_absent = pending.isAbsent();
+    this.permissions_value = permissions.toOptional().orElse(null);
+    this.permissions_absent = permissions.isAbsent();
     this.initShim = null;
   }
   

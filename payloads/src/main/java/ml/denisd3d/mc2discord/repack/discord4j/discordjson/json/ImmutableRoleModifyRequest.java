@@ -39,21 +39,16 @@ public final class ImmutableRoleModifyRequest implements RoleModifyRequest {
       Possible<Integer> color,
       Possible<Boolean> hoist,
       Possible<Boolean> mentionable) {
-    Possible<String> name$impl = name;
-    Possible<Long> permissions$impl = permissions;
-    Possible<Integer> color$impl = color;
-    Possible<Boolean> hoist$impl = hoist;
-    Possible<Boolean> mentionable$impl = mentionable;
-    this.name_value = name$impl.toOptional().orElse(null);
-    this.name_absent = name$impl.isAbsent();
-    this.permissions_value = permissions$impl.toOptional().orElse(null);
-    this.permissions_absent = permissions$impl.isAbsent();
-    this.color_value = color$impl.toOptional().orElse(null);
-    this.color_absent = color$impl.isAbsent();
-    this.hoist_value = hoist$impl.toOptional().orElse(null);
-    this.hoist_absent = hoist$impl.isAbsent();
-    this.mentionable_value = mentionable$impl.toOptional().orElse(null);
-    this.mentionable_absent = mentionable$impl.isAbsent();
+    this.name_value = name.toOptional().orElse(null);
+    this.name_absent = name.isAbsent();
+    this.permissions_value = permissions.toOptional().orElse(null);
+    this.permissions_absent = permissions.isAbsent();
+    this.color_value = color.toOptional().orElse(null);
+    this.color_absent = color.isAbsent();
+    this.hoist_value = hoist.toOptional().orElse(null);
+    this.hoist_absent = hoist.isAbsent();
+    this.mentionable_value = mentionable.toOptional().orElse(null);
+    this.mentionable_absent = mentionable.isAbsent();
     this.initShim = null;
   }
 
@@ -64,21 +59,16 @@ public final class ImmutableRoleModifyRequest implements RoleModifyRequest {
       Possible<Integer> color,
       Possible<Boolean> hoist,
       Possible<Boolean> mentionable) {
-    Possible<String> name$impl = name;
-    Possible<Long> permissions$impl = permissions;
-    Possible<Integer> color$impl = color;
-    Possible<Boolean> hoist$impl = hoist;
-    Possible<Boolean> mentionable$impl = mentionable;
-    this.name_value = name$impl.toOptional().orElse(null);
-    this.name_absent = name$impl.isAbsent();
-    this.permissions_value = permissions$impl.toOptional().orElse(null);
-    this.permissions_absent = permissions$impl.isAbsent();
-    this.color_value = color$impl.toOptional().orElse(null);
-    this.color_absent = color$impl.isAbsent();
-    this.hoist_value = hoist$impl.toOptional().orElse(null);
-    this.hoist_absent = hoist$impl.isAbsent();
-    this.mentionable_value = mentionable$impl.toOptional().orElse(null);
-    this.mentionable_absent = mentionable$impl.isAbsent();
+    this.name_value = name.toOptional().orElse(null);
+    this.name_absent = name.isAbsent();
+    this.permissions_value = permissions.toOptional().orElse(null);
+    this.permissions_absent = permissions.isAbsent();
+    this.color_value = color.toOptional().orElse(null);
+    this.color_absent = color.isAbsent();
+    this.hoist_value = hoist.toOptional().orElse(null);
+    this.hoist_absent = hoist.isAbsent();
+    this.mentionable_value = mentionable.toOptional().orElse(null);
+    this.mentionable_absent = mentionable.isAbsent();
     this.initShim = null;
   }
 
