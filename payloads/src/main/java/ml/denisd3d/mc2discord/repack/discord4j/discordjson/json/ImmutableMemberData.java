@@ -207,8 +207,7 @@ public final class ImmutableMemberData implements MemberData {
   }
   
   public ImmutableMemberData withRoles(List<Id> value) {
-    List<Id> newValue = value;
-    return new ImmutableMemberData(this, this.nick(), this.avatar, newValue, this.joinedAt, this.premiumSince(), this.hoistedRole, this.deaf, this.mute, this.communicationDisabledUntil(), this.user, this.pending(), this.permissions());
+    return new ImmutableMemberData(this, this.nick(), this.avatar, value, this.joinedAt, this.premiumSince(), this.hoistedRole, this.deaf, this.mute, this.communicationDisabledUntil(), this.user, this.pending(), this.permissions());
   }
   
   public final ImmutableMemberData withJoinedAt(String value) {
